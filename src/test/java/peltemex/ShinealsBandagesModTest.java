@@ -18,7 +18,6 @@ public class ShinealsBandagesModTest {
 
 	static final MobEffect BLEEDING = ShinealsBandagesModMobEffects.BLEEDING.get();
 
-	// A bleeding, withering player at health 5 uses a bandage.
 	static List<Object> use(Level level, Item bandage) {
 		var player = new Player(level);
 		player.m_21153_(5);

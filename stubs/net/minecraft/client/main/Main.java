@@ -18,7 +18,7 @@ public class Main {
 			for (int duration = 60; duration > 0; duration--)
 				if (bleeding.m_6584_(duration, 0))
 					bleeding.m_6742_(player, 0);
-			bandage.m_7203_(level, player, null);
+			bandage.m_7203_(level, player, net.minecraft.world.InteractionHand.MAIN_HAND);
 			System.out.println(bandage + ": health 17 -> " + player.m_21223_() + ", bleeding " + player.effects.containsKey(bleeding) + ", cooldowns " + player.cooldowns + ", " + player.items.get(0).count + " left, " + level.sounds);
 		}
 	}
