@@ -42,14 +42,14 @@ public class Bandage2RightclickedProcedure {
 			}
 		}
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 150);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 150);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(ShinealsBandagesModItems.BANDAGE1.get(), (int) 150);
+			_player.m_36335_().m_41524_(ShinealsBandagesModItems.BANDAGE1.get(), 150);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(ShinealsBandagesModItems.BANDAGE3.get(), (int) 150);
+			_player.m_36335_().m_41524_(ShinealsBandagesModItems.BANDAGE3.get(), 150);
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(ShinealsBandagesModItems.BANDAGE2.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }
