@@ -47,9 +47,7 @@ public class Bandage2RightclickedProcedure {
 			_player.m_36335_().m_41524_(ShinealsBandagesModItems.BANDAGE1.get(), 150);
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(ShinealsBandagesModItems.BANDAGE3.get(), 150);
-		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(ShinealsBandagesModItems.BANDAGE2.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-		}
+		if (entity instanceof Player _player)
+			_player.m_150109_().m_36022_(p -> p.m_41720_() == ShinealsBandagesModItems.BANDAGE2.get(), 1, _player.f_36095_.m_39730_());
 	}
 }

@@ -49,7 +49,7 @@ public class Bandage3RightclickedProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 1, false, false));
 		}
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 10);
+			_entity.m_21153_(_entity.m_21223_() + 10);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("peltemex:bandageused")), SoundSource.NEUTRAL, 1, 1);
@@ -63,9 +63,7 @@ public class Bandage3RightclickedProcedure {
 			_player.m_36335_().m_41524_(ShinealsBandagesModItems.BANDAGE1.get(), 150);
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(ShinealsBandagesModItems.BANDAGE2.get(), 150);
-		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(ShinealsBandagesModItems.BANDAGE3.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-		}
+		if (entity instanceof Player _player)
+			_player.m_150109_().m_36022_(p -> p.m_41720_() == ShinealsBandagesModItems.BANDAGE3.get(), 1, _player.f_36095_.m_39730_());
 	}
 }
